@@ -6,7 +6,7 @@ public class RunLayout {
 	public static void main(String[] args) throws Exception {
 		HashMap<String, ViewWrapper<?>> views = new HashMap<>();
 		for (int i = 3; i < args.length; i++) {
-			String[] view = args[i].split("[=x]");
+			String[] view = args[i].split("=|x(?=\\d+$)");
 			views.put(view[0], new ViewWrapper<>(Integer.parseInt(view[1]), Integer.parseInt(view[2])));
 		}
 		Class.forName("norledex.nodbe.designerscripts.LS_" + args[0])
